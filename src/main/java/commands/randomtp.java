@@ -1,0 +1,24 @@
+package commands;
+
+import java.util.Random;
+
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class randomtp implements CommandExecutor {
+public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+	if (sender instanceof Player) {
+		Random r = new Random();
+		Player p = (Player) sender;
+		Location ploc = p.getLocation();
+		Location spawn = new Location(p.getWorld(), ploc.getX()+r.nextInt(5000), ploc.getY()+r.nextInt(50), ploc.getZ()+r.nextInt(5000), (float) 1.8, (float)7.4);
+		p.sendMessage("§1[SERVER]§r§6 Vous avez été téléporter aléatoirement!");
+		p.teleport(spawn);
+		}
+	return false;
+
+	}
+}
