@@ -1,0 +1,25 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.command.Command;
+import org.bukkit.event.Listener;
+
+public class JavaPlugin {
+	public final List<Command> commands = new ArrayList<>();
+	public final List<Listener> listeners = new ArrayList<>();
+
+	public JavaPlugin getServer() { return this; }
+	public JavaPlugin getPluginManager() { return this; }
+	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public void onEnable() {}
+
+	public Command getCommand(String name) {
+		for (Command c : commands)
+			if (c.getName().equals(name))
+				return c;
+		return null;
+	}
+}
