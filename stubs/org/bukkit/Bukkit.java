@@ -19,6 +19,7 @@ public class Bukkit {
 	public static BossBar createBossBar(String title, BarColor color, BarStyle style, BarFlag[] flags) { return new BossBar(); }
 	public static Bukkit getScheduler() { return new Bukkit(); }
 	public void runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) { tasks.add(task); }
+	public int getHighestBlockYAt(Location l) { return 63 + (int) l.getX() / 100; }
 
 	public static void broadcastMessage(String text) {
 		for (Player p : players)
@@ -29,7 +30,7 @@ public class Bukkit {
 		players = new ArrayList<>();
 		tasks = new ArrayList<>();
 		JavaPlugin plugin = null;
-		Scanner yml = new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml"), "UTF-8");
+		Scanner yml = new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		while (yml.hasNextLine()) {
 			String line = yml.nextLine();
 			if (line.startsWith("main: "))

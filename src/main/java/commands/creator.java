@@ -12,6 +12,6 @@ public class creator implements CommandExecutor {
 			p.sendMessage("§1[SERVER]§r§6 Plugin par Marlow_dev!");
 		}
 
-		return false;
+		return true;
 	}
 }

@@ -20,7 +20,7 @@ public class pub implements CommandExecutor{
 			        	message.append(arg + " ");
 			        Bukkit.broadcastMessage("§9[" + p.getName() + "]§6" + message.toString());
 			        }
-				 	return false;
+				 	return true;
 			 }
 		 }
 	                

@@ -15,6 +15,6 @@ public class spawn implements CommandExecutor {
 			p.teleport(spawn);
 			}
 
-		return false;
+		return true;
 	}
 }

@@ -12,6 +12,6 @@ public class website implements CommandExecutor {
 			p.sendMessage("§1[SERVER]§r§6 Site: https://www.example.com");
 		}
 
-		return false;
+		return true;
 	}
 }

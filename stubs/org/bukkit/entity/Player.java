@@ -1,6 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
@@ -11,7 +12,7 @@ public class Player implements CommandSender {
 	public Player(String name) { this.name = name; }
 	public String getName() { return name; }
 	public Location getLocation() { return location; }
-	public Object getWorld() { return null; }
+	public Bukkit getWorld() { return new Bukkit(); }
 	public void sendMessage(String text) { System.out.println(name + ": " + text); }
 
 	public void teleport(Location location) {

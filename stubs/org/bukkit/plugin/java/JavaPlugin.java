@@ -1,15 +1,14 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.bukkit.command.Command;
 import org.bukkit.event.Listener;
 
 public class JavaPlugin {
-	public final List<Command> commands = new ArrayList<>();
-	public final List<Listener> listeners = new ArrayList<>();
+	public List<Command> commands = new ArrayList<>();
+	public List<Listener> listeners = new ArrayList<>();
 
 	public JavaPlugin getServer() { return this; }
 	public JavaPlugin getPluginManager() { return this; }

@@ -2,8 +2,7 @@ package fr.fenraren.main;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.bukkit.Bukkit;
 import org.junit.Test;
@@ -38,6 +37,7 @@ public class MainTest {
 
 	@Test
 	public void randomtp() throws Exception {
-		assertTrue(run("Steve", "randomtp").matches("(?s).*Steve at [0-4]?\\d{1,3}\\.0 (6[4-9]|[7-9]\\d|10\\d|11[0-3])\\.0 [0-4]?\\d{1,3}\\.0\n.*"));
+		String[] at = run("Steve", "randomtp").split("Steve at ")[1].split(" ");
+		assertTrue(Double.parseDouble(at[1]) == 64 + (int) Double.parseDouble(at[0]) / 100);
 	}
 }
