@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class pub implements CommandExecutor{
-	public boolean onCommand( CommandSender sender, org.bukkit.command.Command cmd, String msg, String[] args) {
+	public boolean onCommand( CommandSender sender, Command cmd, String label, String[] args) {
 		 if( sender instanceof Player){
 			 Player p = (Player) sender;
 			 if(cmd.getName().equalsIgnoreCase("pub")) {
