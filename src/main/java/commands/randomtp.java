@@ -14,7 +14,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 		Random r = new Random();
 		Player p = (Player) sender;
 		Location ploc = p.getLocation();
-		Location spawn = new Location(p.getWorld(), ploc.getX()+r.nextInt(5000), 0, ploc.getZ()+r.nextInt(5000), (float) 1.8, (float)7.4);
+		Location spawn = new Location(p.getWorld(), ploc.getX()+r.nextInt(5000), 0, ploc.getZ()+r.nextInt(5000), 1.8F, 7.4F);
 		spawn.setY(p.getWorld().getHighestBlockYAt(spawn) + 1);
 		p.sendMessage("§1[SERVER]§r§6 Vous avez été téléporter aléatoirement!");
 		p.teleport(spawn);
