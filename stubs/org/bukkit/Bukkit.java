@@ -16,7 +16,7 @@ public class Bukkit {
 	static List<Runnable> tasks;
 
 	public static List<Player> getOnlinePlayers() { return players; }
-	public static BossBar createBossBar(String title, BarColor color, BarStyle style, BarFlag[] flags) { return new BossBar(); }
+	public static BossBar createBossBar(String title, BarColor color, BarStyle style, BarFlag... flags) { return new BossBar(); }
 	public static Bukkit getScheduler() { return new Bukkit(); }
 	public void runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) { tasks.add(task); }
 	public int getHighestBlockYAt(Location l) { return 63 + (int) l.getX() / 100; }

@@ -35,7 +35,7 @@ public class Main extends JavaPlugin{
 			messages.add("§6Plugin par: Marlow_dev!");
 			messages.add("§2Rejoignez le serveur discord!");
 			
-			BossBar newBar = Bukkit.createBossBar( "§2Bienvenue sur le serveur!!", BarColor.RED, BarStyle.SEGMENTED_6, new BarFlag[] {});
+			BossBar newBar = Bukkit.createBossBar( "§2Bienvenue sur le serveur!!", BarColor.RED, BarStyle.SEGMENTED_6);
 			newBar.addFlag( BarFlag.PLAY_BOSS_MUSIC);
 			for( Player p: Bukkit.getOnlinePlayers() ) {
 			    newBar.addPlayer( p);
